@@ -16,19 +16,13 @@ public class BatteryAcidPlayerFinishesUsingItemProcedure {
 			return;
 		// A fixed 16 of the looked-up damage type, whatever the entity's current state.
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268650_)), 16);
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Why did you drink it?"), true);
-		}
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("Why did you drink it?"), true);
 		// Runs after the 60 given to queueServerWork. The captured entity is checked again then
 		// and is not fetched anew.
 		EchoesOfNowhereMod.queueServerWork(60, () -> {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("dumb ahh"), true);
-			}
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("dumb ahh"), true);
 		});
 	}
 }
